@@ -57,10 +57,6 @@ public class C {
      */
     public C(String request) {
 
-        // prefix is not yet set at this point
-        hosts = new String[]{prefix + "alpha-app.example/m/Events/Index/", prefix + "alpha-app.example/m/Events/Feed/",
-                prefix + "alpha-app.example/m/WishList/Index/", prefix + "alpha-app.example/m/Profile/Index/"};
-
         this.mainActivity = mainActivity;
 
         // The "-dev" suffix is tested before the exact names, so "infea-dev" lands here and never
@@ -135,5 +131,7 @@ public class C {
             app_codebase_host = prefix + "beta-app.example/UserFiles/files/apps/";
         }
 
+        hosts = new String[]{prefix + "alpha-app.example/m/Events/Index/", prefix + "alpha-app.example/m/Events/Feed/",
+                prefix + "alpha-app.example/m/WishList/Index/", prefix + "alpha-app.example/m/Profile/Index/"};
     }
 }
