@@ -57,8 +57,6 @@ public class C {
      */
     public C(String request) {
 
-        this.mainActivity = mainActivity;
-
         // The "-dev" suffix is tested before the exact names, so "infea-dev" lands here and never
         // in the "infea" branch.
         if(request.endsWith("-dev")){
